@@ -1,0 +1,5 @@
+package com.BelriTro.BibleAudioNiv;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
