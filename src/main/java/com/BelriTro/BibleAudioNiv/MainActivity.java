@@ -1,0 +1,18 @@
+package com.BelriTro.BibleAudioNiv;
+
+import android.os.Bundle;
+import android.support.v4.view.ViewPager;
+
+import com.actionbarsherlock.app.SherlockFragmentActivity;
+
+public class MainActivity extends SherlockFragmentActivity {
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.activity_main);
+		ViewPager pager = (ViewPager) findViewById(R.id.pager);
+		pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager()));
+	}
+
+}
