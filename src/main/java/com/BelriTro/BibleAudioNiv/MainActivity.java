@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.support.v4.view.ViewPager;
 
 import com.actionbarsherlock.app.SherlockFragmentActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuItem;
 
 public class MainActivity extends SherlockFragmentActivity {
 
@@ -13,6 +15,20 @@ public class MainActivity extends SherlockFragmentActivity {
 		setContentView(R.layout.activity_main);
 		ViewPager pager = (ViewPager) findViewById(R.id.pager);
 		pager.setAdapter(new ViewPagerAdapter(getSupportFragmentManager()));
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		menu.add(R.string.rate);
+		return true;
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		getSupportFragmentManager().beginTransaction()
+				.replace(android.R.id.content, new Fragmentfb())
+				.addToBackStack(null).commit();
+		return true;
 	}
 
 }
