@@ -6,7 +6,7 @@ import android.util.Log;
 import android.widget.Button;
 
 public class HelperActivity extends Activity {
-	private Object mconttext;
+	private Object mContext;
 	private HelperActivity ctx;
 
 	@Override
@@ -14,7 +14,7 @@ public class HelperActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		ctx = this;
 		setContentView(R.layout.messageview);
-		mconttext = this.getBaseContext();
+		mContext = this.getBaseContext();
 		Button button = (Button) findViewById(R.id.stopbutt);
 		// Requires a "DO" string extra. Every recognised value only logs the same message, and
 		// unmatched values do nothing.
