@@ -51,7 +51,7 @@ public class Fragmentfb extends SherlockFragment {
 	}
 
 	public final void launchFacebook() {
-		String facebookUrl = "fb://facewebmodal/f?href=https://www.facebook.com/pages/Example-Publisher/100000000000000";
+		String facebookUrl = "fb://facewebmodal/f?href=https://www.facebook.com/pages/" + pageid;
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setData(Uri.parse(facebookUrl));
 		final PackageManager packageManager = getActivity()
@@ -60,8 +60,6 @@ public class Fragmentfb extends SherlockFragment {
 				PackageManager.MATCH_DEFAULT_ONLY);
 		// Fall back to the browser when no app handles the fb:// link
 		if (list.size() == 0) {
-			// Keep pageid in step with the page path inside facebookUrl so both routes reach the
-			// same page.
 			String urlBrowser = "https://www.facebook.com/pages/" + pageid;
 			intent.setData(Uri.parse(urlBrowser));
 		}
